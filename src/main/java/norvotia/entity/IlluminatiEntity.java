@@ -1,0 +1,43 @@
+package norvotia.entity;
+
+import norvotia.CringealiAndZickigesModsModElements;
+import norvotia.entity.renderer.IlluminatiRenderer;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@CringealiAndZickigesModsModElements.ModElement.Tag
+public class IlluminatiEntity extends CringealiAndZickigesModsModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(1f, 0.6f)).func_206830_a("illuminati")
+					.setRegistryName("illuminati");
+
+	public IlluminatiEntity(CringealiAndZickigesModsModElements instance) {
+		super(instance, 28);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IlluminatiRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> (EntityType<CustomEntity>) entity);
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

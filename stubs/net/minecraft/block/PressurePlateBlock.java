@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraft.block;
+
+public class PressurePlateBlock extends Block {
+	public final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

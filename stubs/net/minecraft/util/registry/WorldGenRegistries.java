@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+}

@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraft.world;
+
+public class Explosion {
+	public final double x, y, z;
+	public final float size;
+	public final Mode mode;
+
+	public Explosion(double x, double y, double z, float size, Mode mode) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+		this.mode = mode;
+	}
+
+	@Override
+	public String toString() {
+		return "explosion " + x + "," + y + "," + z + " power " + size + " " + mode;
+	}
+
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public final Map<EntityClassification, List<Spawners>> spawners;
+	public final boolean playerSpawnFriendly;
+
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+		this.spawners = spawners;
+		this.playerSpawnFriendly = playerSpawnFriendly;
+	}
+
+	public List<Spawners> func_242559_a(EntityClassification classification) {
+		return spawners.getOrDefault(classification, new ArrayList<>());
+	}
+
+	public static class Builder {
+		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		protected boolean playerSpawnFriendly;
+
+		public Builder func_242571_a() {
+			this.playerSpawnFriendly = true;
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(spawners, playerSpawnFriendly);
+		}
+	}
+
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int weight, field_242589_d, field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.weight = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
+		}
+	}
+}

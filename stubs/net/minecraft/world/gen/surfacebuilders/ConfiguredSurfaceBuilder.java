@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<C> {
+	public final SurfaceBuilder<C> field_215551_a;
+	public final C field_215552_b;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
+		this.field_215551_a = builder;
+		this.field_215552_b = config;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraft.world.gen.treedecorator;
+
+/** Stand-in: there is no cocoa block, so placing the pods stays with the subclass. */
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
+}

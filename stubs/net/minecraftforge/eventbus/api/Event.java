@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

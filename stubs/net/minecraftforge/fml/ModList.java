@@ -1,0 +1,76 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Scanner;
+import java.util.stream.Stream;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+/** Finds a mod's file by the modId in its META-INF/mods.toml and scans the class annotations of that file, as Forge's scan data. */
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		try {
+			Enumeration<URL> tomls = ModList.class.getClassLoader().getResources("META-INF/mods.toml");
+			while (tomls.hasMoreElements()) {
+				URL toml = tomls.nextElement();
+				String text;
+				try (Scanner scanner = new Scanner(toml.openStream(), "UTF-8")) {
+					text = scanner.useDelimiter("\\A").next();
+				}
+				if (text.matches("(?s).*modId\\s*=\\s*\"" + modId + "\".*"))
+					return new ModFileInfo(scan(toml));
+			}
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+		return null;
+	}
+
+	private static ModFileScanData scan(URL toml) throws IOException {
+		ModFileScanData data = new ModFileScanData();
+		String url = toml.toString();
+		String root = url.substring(0, url.length() - "META-INF/mods.toml".length());
+		FileSystem jar = root.startsWith("jar:") ? FileSystems.newFileSystem(Paths.get(root.substring(8, root.length() - 2)), (ClassLoader) null) : null;
+		Path base = jar != null ? jar.getPath("/") : Paths.get(java.net.URI.create(root));
+		try (Stream<Path> files = Files.walk(base)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+				try (InputStream in = Files.newInputStream(file)) {
+					ClassReader reader = new ClassReader(in);
+					Type clazz = Type.getObjectType(reader.getClassName());
+					reader.accept(new ClassVisitor(Opcodes.ASM9) {
+						@Override
+						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+							data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz));
+							return null;
+						}
+					}, ClassReader.SKIP_CODE);
+				}
+		} finally {
+			if (jar != null)
+				jar.close();
+		}
+		return data;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanData;
+
+	public ModFile(ModFileScanData scanData) {
+		this.scanData = scanData;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanData;
+	}
+}

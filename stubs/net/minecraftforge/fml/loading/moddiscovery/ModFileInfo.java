@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFileScanData scanData) {
+		this.file = new ModFile(scanData);
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.network.PacketBuffer;
+
+public interface IContainerFactory<T extends Container> {
+	T create(int windowId, PlayerInventory inv, PacketBuffer data);
+}

@@ -1,0 +1,43 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+package net.minecraftforge.registries;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import sun.misc.Unsafe;
+
+/** Fills the static final fields marked @ObjectHolder once their registry holds the named entry, through Unsafe as Forge does. */
+public class ObjectHolderRegistry {
+	private static final List<Field> holders = new ArrayList<>();
+
+	public static void findObjectHolders(String modId) throws ClassNotFoundException {
+		holders.clear();
+		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations())
+			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()) && !holders.contains(field))
+					holders.add(field);
+	}
+
+	public static void applyObjectHolders() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : holders) {
+			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				if (field.getType().isAssignableFrom(registry.type) && registry.containsKey(name)) {
+					unsafe.ensureClassInitialized(field.getDeclaringClass());
+					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				}
+		}
+	}
+
+	public static List<Field> getHolders() {
+		return holders;
+	}
+}
