@@ -1,7 +1,6 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.entity;
 
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
-	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
 }

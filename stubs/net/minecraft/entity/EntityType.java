@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -32,10 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float func_220333_h() {
 		return width;
-	}
-
-	public float func_220334_j() {
-		return height;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -39,10 +39,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {

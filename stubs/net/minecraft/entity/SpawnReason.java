@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.entity;
 
 public enum SpawnReason {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.CompoundNBT;
@@ -13,10 +13,6 @@ public class TileEntity {
 
 	public TileEntity(TileEntityType<?> type) {
 		this.type = type;
-	}
-
-	public TileEntityType<?> func_200662_C() {
-		return type;
 	}
 
 	public void func_226984_a_(World world, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.tileentity;
 
 import java.util.Arrays;
@@ -16,14 +16,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
-	}
-
-	public T func_200968_a() {
-		return factory.get();
-	}
-
-	public boolean func_223045_a(Block block) {
-		return validBlocks.contains(block);
 	}
 
 	public static final class Builder<T extends TileEntity> {

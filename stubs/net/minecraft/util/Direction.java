@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.util;
 
 import java.util.Arrays;
@@ -17,10 +17,6 @@ public enum Direction {
 
 	public int func_82601_c() {
 		return x;
-	}
-
-	public int func_96559_d() {
-		return y;
 	}
 
 	public int func_82599_e() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.Registry;
@@ -17,10 +17,6 @@ public class RegistryKey<T> {
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return new RegistryKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
 	}
 
 	@Override

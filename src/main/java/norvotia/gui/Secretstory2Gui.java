@@ -5,17 +5,12 @@ import norvotia.CringealiAndZickigesModsModElements;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -25,7 +20,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @CringealiAndZickigesModsModElements.ModElement.Tag
 public class Secretstory2Gui extends CringealiAndZickigesModsModElements.ModElement {
@@ -55,63 +49,28 @@ public class Secretstory2Gui extends CringealiAndZickigesModsModElements.ModElem
 		ScreenManager.func_216911_a(containerType, Secretstory2GuiWindow::new);
 	}
 
-	public static class GuiContainerMod extends Container {
-		World world;
-		PlayerEntity entity;
-		int x, y, z;
+	public static class GuiContainerMod extends SecretstoryPage.PageContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			if (extraData != null) {
-				BlockPos pos = extraData.func_179259_c();
-				this.x = pos.func_177958_n();
-				this.y = pos.func_177956_o();
-				this.z = pos.func_177952_p();
-			}
+			super(containerType, id, inv, extraData);
 		}
 	}
 
-	public static class ButtonPressedMessage {
-		int buttonID, x, y, z;
+	public static class ButtonPressedMessage extends SecretstoryPage.PageMessage {
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			super(buffer);
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
-			this.buttonID = buttonID;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-		}
-
-		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID);
-			buffer.writeInt(message.x);
-			buffer.writeInt(message.y);
-			buffer.writeInt(message.z);
+			super(buttonID, x, y, z);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
-			});
-			context.setPacketHandled(true);
+			handle(contextSupplier, entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z));
 		}
 	}
 
-	/**
-	 * Opens this page for a player on the server, with the position written for the client's container.
-	 */
 	public static void open(PlayerEntity entity, BlockPos pos) {
-		if (entity instanceof ServerPlayerEntity)
-			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider((id, inventory, player) -> new GuiContainerMod(id,
-					inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent("Secretstory2")), pos);
+		SecretstoryPage.open(entity, pos, GuiContainerMod::new, "Secretstory2");
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {

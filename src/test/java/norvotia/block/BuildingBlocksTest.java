@@ -43,7 +43,7 @@ class BuildingBlocksTest {
 	}
 
 	private static Direction.Axis placedAxis(Block block, Direction face) {
-		return block.func_196258_a(new BlockItemUseContext(world, ORIGIN, face)).func_177229_b(BlockStateProperties.field_208148_A);
+		return block.func_196258_a(new BlockItemUseContext(face)).func_177229_b(BlockStateProperties.field_208148_A);
 	}
 
 	private static ItemStack drop(BlockState state) {

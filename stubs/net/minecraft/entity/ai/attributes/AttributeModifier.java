@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -14,10 +14,6 @@ public class AttributeModifier {
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public UUID func_111167_a() {
-		return id;
 	}
 
 	public double func_111164_d() {

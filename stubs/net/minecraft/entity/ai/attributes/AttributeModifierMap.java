@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -10,10 +10,6 @@ public class AttributeModifierMap {
 
 	private AttributeModifierMap(Map<Attribute, Double> values) {
 		this.values = values;
-	}
-
-	public boolean func_233810_a_(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public double func_233807_a_(Attribute attribute) {

@@ -1,9 +1,10 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.BiConsumer;
 
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -18,11 +19,16 @@ public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 			MutableBoundingBox box) {
-		for (BlockPos leaf : leaves)
+		besideEach(world, leaves, (pos, side) -> func_227424_a_(world, pos, side, changedBlocks, box));
+	}
+
+	/** Hands on each air position beside the given ones, with the side property a vine there would hang by. */
+	static void besideEach(ISeedReader world, List<BlockPos> positions, BiConsumer<BlockPos, BooleanProperty> vine) {
+		for (BlockPos position : positions)
 			for (Direction side : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = leaf.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
+				BlockPos pos = position.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
 				if (Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, BooleanProperty.func_177716_a(side.func_176734_d().name().toLowerCase()), changedBlocks, box);
+					vine.accept(pos, BooleanProperty.func_177716_a(side.func_176734_d().name().toLowerCase()));
 			}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -10,9 +10,5 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
-	}
-
-	public Codec<P> func_236876_a_() {
-		return codec;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 / Forge 36 (not the game): only what norvotia calls, plainly done.
+// Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -6,24 +6,17 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
-import net.minecraft.world.gen.feature.Feature;
 
 /** Hangs a vine in the air beside each log; the stand-in has no vine block, so what a vine is stays with the subclass. */
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 			MutableBoundingBox box) {
-		for (BlockPos log : logs)
-			for (Direction side : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = log.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
-				if (Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, BooleanProperty.func_177716_a(side.func_176734_d().name().toLowerCase()), changedBlocks, box);
-			}
+		LeaveVineTreeDecorator.besideEach(world, logs, (pos, side) -> func_227424_a_(world, pos, side, changedBlocks, box));
 	}
 
 	protected abstract void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox box);
