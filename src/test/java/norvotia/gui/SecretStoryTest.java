@@ -63,6 +63,11 @@ class SecretStoryTest {
 		player.field_71071_by.func_70299_a(0, ItemStack.field_190927_a);
 		Screen page1 = mc.field_71462_r;
 		assertSame(page1, press(0));
+		// nor, with the item, at a position that is not loaded
+		player.field_71071_by.func_70299_a(0, new ItemStack(Storyitem1Item.block));
+		Secretstory1Gui.open(player, new BlockPos(2, 300, 3));
+		page1 = mc.field_71462_r;
+		assertSame(page1, press(0));
 	}
 
 	@Test
