@@ -24,7 +24,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

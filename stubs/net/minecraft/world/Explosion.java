@@ -20,6 +20,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }
