@@ -20,11 +20,11 @@ public class EntitySpawnPlacementRegistry {
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		Object[] entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : (PlacementType) entry[0];
+		return entry == null ? PlacementType.ON_GROUND : (PlacementType) entry[0];
 	}
 
 	public enum PlacementType {
-		NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

@@ -38,13 +38,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
+	/** Stand-in: the tracking and client-spawn settings are for a network the stand-in has not. */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		public boolean shouldReceiveVelocityUpdates;
-		public int trackingRange, updateInterval;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -56,22 +54,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int value) {
-			this.trackingRange = value;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int value) {
-			this.updateInterval = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

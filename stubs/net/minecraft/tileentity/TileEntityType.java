@@ -1,39 +1,20 @@
 // Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** Stand-in: the blocks make their own tile entities, so the type only names them. */
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
-
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
-
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+			return new Builder<>();
 		}
 
-		/** The data fixer type is not used by the stand-in. */
 		public TileEntityType<T> func_206865_a(Object dataFixerType) {
-			return new TileEntityType<>(factory, blocks);
+			return new TileEntityType<>();
 		}
 	}
 }

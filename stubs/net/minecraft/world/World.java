@@ -68,7 +68,7 @@ public class World implements IWorld {
 		return tileEntities.get(pos);
 	}
 
-	/** Sets the state; a new block loses the old tile entity, gets its own and is told it was added. */
+	/** Sets the state; a new block loses the old tile entity and gets its own; on the server the block is told it was added. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
@@ -77,13 +77,11 @@ public class World implements IWorld {
 		blocks.put(pos, state);
 		if (old.func_177230_c() != state.func_177230_c()) {
 			tileEntities.remove(pos);
-			if (state.func_177230_c().hasTileEntity(state)) {
-				TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
-				tileEntity.func_226984_a_(this, pos);
-				tileEntities.put(pos, tileEntity);
-			}
-			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+			if (state.func_177230_c().hasTileEntity(state))
+				tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
 		}
+		if (!field_72995_K)
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
 

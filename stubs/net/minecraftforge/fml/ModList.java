@@ -3,13 +3,11 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Scanner;
 import java.util.stream.Stream;
@@ -19,10 +17,11 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-/** Finds a mod's file by the modId in its META-INF/mods.toml and scans the class annotations of that file, as Forge's scan data. */
+/** Finds a mod's file by the modId in its META-INF/mods.toml and scans the annotations in that file, as Forge's scan data. */
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 
@@ -48,12 +47,11 @@ public class ModList {
 		return null;
 	}
 
+	/** The class and field annotations of the classes beside the mods.toml (a folder of classes; the stand-in loads no jars). */
 	private static ModFileScanData scan(URL toml) throws IOException {
 		ModFileScanData data = new ModFileScanData();
 		String url = toml.toString();
-		String root = url.substring(0, url.length() - "META-INF/mods.toml".length());
-		FileSystem jar = root.startsWith("jar:") ? FileSystems.newFileSystem(Paths.get(root.substring(8, root.length() - 2)), (ClassLoader) null) : null;
-		Path base = jar != null ? jar.getPath("/") : Paths.get(java.net.URI.create(root));
+		Path base = Paths.get(URI.create(url.substring(0, url.length() - "META-INF/mods.toml".length())));
 		try (Stream<Path> files = Files.walk(base)) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
 				try (InputStream in = Files.newInputStream(file)) {
@@ -62,14 +60,22 @@ public class ModList {
 					reader.accept(new ClassVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-							data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz));
+							data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, clazz.getClassName()));
 							return null;
+						}
+
+						@Override
+						public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+							return new FieldVisitor(Opcodes.ASM9) {
+								@Override
+								public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+									data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), clazz, name));
+									return null;
+								}
+							};
 						}
 					}, ClassReader.SKIP_CODE);
 				}
-		} finally {
-			if (jar != null)
-				jar.close();
 		}
 		return data;
 	}

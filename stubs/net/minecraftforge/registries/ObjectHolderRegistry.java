@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,12 +14,12 @@ import sun.misc.Unsafe;
 public class ObjectHolderRegistry {
 	private static final List<Field> holders = new ArrayList<>();
 
-	public static void findObjectHolders(String modId) throws ClassNotFoundException {
+	public static void findObjectHolders(String modId) throws ReflectiveOperationException {
 		holders.clear();
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations())
-			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()) && !holders.contains(field))
-					holders.add(field);
+			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				holders.add(Class.forName(data.getClassType().getClassName(), false, ObjectHolderRegistry.class.getClassLoader())
+						.getDeclaredField(data.getMemberName()));
 	}
 
 	public static void applyObjectHolders() throws ReflectiveOperationException {
@@ -31,7 +30,7 @@ public class ObjectHolderRegistry {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				if (field.getType().isAssignableFrom(registry.type) && registry.containsKey(name)) {
-					unsafe.ensureClassInitialized(field.getDeclaringClass());
+					Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 				}
 		}

@@ -38,6 +38,11 @@ final class SecretstoryPage {
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	static class PageMessage {

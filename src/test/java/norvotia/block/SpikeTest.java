@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SpikeTest {
 	@Test
@@ -27,7 +28,13 @@ class SpikeTest {
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		BlockPos pos = new BlockPos(3, 64, 5);
 		world.func_175656_a(pos, SpikeBlock.block.func_176223_P());
-		for (int tick = 0; tick < 20 * 45; tick++)
+		// from 40, once a second: the first line, 30, comes with the tenth second
+		for (int tick = 1; tick < 200; tick++)
+			world.func_72835_b(() -> true);
+		assertTrue(player.chat.isEmpty());
+		world.func_72835_b(() -> true);
+		assertEquals(Arrays.asList("30"), player.chat);
+		for (int tick = 0; tick < 20 * 35; tick++)
 			world.func_72835_b(() -> true);
 		List<String> expected = new ArrayList<>(Arrays.asList("30", "25", "20", "15", "14", "13", "12", "11", "10", "9", "8", "7", "6", "5", "4",
 				"3", "2", "1", "Spike exploded"));

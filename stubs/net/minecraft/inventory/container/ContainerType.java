@@ -7,13 +7,19 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IContainerFactory<T> factory;
+	private final IFactory<T> factory;
 
-	public ContainerType(IContainerFactory<T> factory) {
+	public ContainerType(IFactory<T> factory) {
 		this.factory = factory;
 	}
 
+	/** Forge's: a container made with the data the server wrote, where its factory reads any. */
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
-		return factory.create(windowId, playerInv, extraData);
+		return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData)
+				: factory.create(windowId, playerInv);
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int windowId, PlayerInventory playerInv);
 	}
 }

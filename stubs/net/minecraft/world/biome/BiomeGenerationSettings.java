@@ -12,20 +12,17 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
-		this.surfaceBuilder = surfaceBuilder;
+	private BiomeGenerationSettings(Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.features = features;
 	}
 
+	/** Stand-in: no terrain is generated, so the surface builder is not kept. */
 	public static class Builder {
-		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		protected final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
@@ -35,7 +32,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(surfaceBuilder, features);
+			return new BiomeGenerationSettings(features);
 		}
 	}
 }

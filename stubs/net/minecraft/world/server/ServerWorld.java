@@ -4,7 +4,6 @@ package net.minecraft.world.server;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;

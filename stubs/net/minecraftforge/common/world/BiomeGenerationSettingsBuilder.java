@@ -11,7 +11,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
-		surfaceBuilder = original.surfaceBuilder;
 		original.features.forEach((stage, list) -> features.put(stage, new ArrayList<>(list)));
 	}
 

@@ -15,10 +15,12 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, clazz;
+		private final String memberName;
 
-		public AnnotationData(Type annotationType, Type clazz) {
+		public AnnotationData(Type annotationType, Type clazz, String memberName) {
 			this.annotationType = annotationType;
 			this.clazz = clazz;
+			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
@@ -27,6 +29,10 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return clazz;
+		}
+
+		public String getMemberName() {
+			return memberName;
 		}
 	}
 }

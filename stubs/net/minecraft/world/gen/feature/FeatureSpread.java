@@ -1,15 +1,9 @@
 // Stand-in of Minecraft 1.16.5, Forge 36 and the Mojang libraries, not the game: only what norvotia calls, done plainly.
 package net.minecraft.world.gen.feature;
 
+/** Stand-in: the stand-in does not generate terrain, so nothing reads this setting and it keeps none. */
 public class FeatureSpread {
-	public final int base, spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
-	}
-
 	public static FeatureSpread func_242252_a(int value) {
-		return new FeatureSpread(value, 0);
+		return new FeatureSpread();
 	}
 }

@@ -3,13 +3,8 @@ package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
+/** Stand-in: the stand-in does not generate terrain, so nothing reads this setting and it keeps none. */
 public class BlobFoliagePlacer {
-	public final FeatureSpread radius, offset;
-	public final int height;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		this.radius = radius;
-		this.offset = offset;
-		this.height = height;
 	}
 }

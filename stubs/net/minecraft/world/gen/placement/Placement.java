@@ -8,6 +8,6 @@ public class Placement<DC> {
 	public static final Placement<Object> field_242897_C = new Placement<>();
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+		return new ConfiguredPlacement<>();
 	}
 }

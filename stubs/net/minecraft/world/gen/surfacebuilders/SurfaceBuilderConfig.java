@@ -3,12 +3,8 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
+/** Stand-in: the stand-in does not generate terrain, so nothing reads this setting and it keeps none. */
 public class SurfaceBuilderConfig {
-	public final BlockState field_204820_a, field_204821_b, field_204822_c;
-
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.field_204820_a = topMaterial;
-		this.field_204821_b = underMaterial;
-		this.field_204822_c = underWaterMaterial;
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.world.gen.treedecorator;
 
 /** Stand-in: there is no cocoa block, so placing the pods stays with the subclass. */
 public abstract class CocoaTreeDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 }

@@ -20,6 +20,5 @@ public abstract class TreeDecorator {
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
 		changedBlocks.add(pos);
-		box.func_78888_b(pos);
 	}
 }
