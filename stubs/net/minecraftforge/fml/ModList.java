@@ -9,6 +9,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.stream.Stream;
 
@@ -24,12 +26,18 @@ import org.objectweb.asm.Type;
 /** Finds a mod's file by the modId in its META-INF/mods.toml and scans the annotations in that file, as Forge's scan data. */
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
+	/** The mod's file is found and scanned once, as Forge does while discovering mods. */
 	public ModFileInfo getModFileById(String modId) {
+		return files.computeIfAbsent(modId, this::find);
+	}
+
+	private ModFileInfo find(String modId) {
 		try {
 			Enumeration<URL> tomls = ModList.class.getClassLoader().getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements()) {
