@@ -75,7 +75,7 @@ class HopcropTest {
 	@SuppressWarnings("unchecked")
 	void theFeaturePlacesStacksOnlyInTheOverworldAndEveryLoadingBiomeGetsIt() {
 		Feature<Object> feature = (Feature<Object>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("norvotia:hopcrop"));
-		ServerWorld overworld = worldWithGrass(World.field_234918_g_);
+		ServerWorld overworld = worldWithGrass(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld")));
 		assertTrue(feature.func_241855_a(overworld, null, RANDOM, new BlockPos(0, 64, 0), null));
 		int placed = 0;
 		for (int x = -3; x <= 3; x++)
