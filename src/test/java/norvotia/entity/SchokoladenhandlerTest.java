@@ -90,6 +90,15 @@ class SchokoladenhandlerTest {
 		assertSame(SchokoladeItem.block, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 
+		// With no room left, the schokolade paid for is dropped at the player, not lost.
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151166_bC, 2));
+		for (int slot = 1; slot < 36; slot++)
+			player.field_71071_by.func_70299_a(slot, new ItemStack(Items.field_151102_aT, 64));
+		trader.func_184230_a(player, Hand.MAIN_HAND);
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		assertEquals(2, player.field_70170_p.entities.stream()
+				.filter(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == SchokoladeItem.block).count());
+
 		List<MobSpawnInfo.Spawners> spawns = Host.loadBiome(new ResourceLocation("norvotia:schokoladenbiom"), McdonaldsBiome.biome).getSpawns()
 				.getSpawner(EntityClassification.AMBIENT);
 		assertEquals(1, spawns.size());
