@@ -59,7 +59,7 @@ public class PommesblockBlock extends CringealiAndZickigesModsModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PommesItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PommesItem.block, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class SugarLeavesBlock extends CringealiAndZickigesModsModElements.ModEle
             // fixed vanilla item and never the leaves block itself.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty()) return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Items.field_151102_aT, (int) (1)));
+            return Collections.singletonList(new ItemStack(Items.field_151102_aT, 1));
         }
     }
 

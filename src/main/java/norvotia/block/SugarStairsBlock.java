@@ -60,7 +60,7 @@ public class SugarStairsBlock extends CringealiAndZickigesModsModElements.ModEle
             // Loot-table drops win. An empty list falls back to one stair.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty()) return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

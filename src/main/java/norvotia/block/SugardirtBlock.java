@@ -58,7 +58,7 @@ public class SugardirtBlock extends CringealiAndZickigesModsModElements.ModEleme
             // Loot-table drops win. An empty result falls back to one block of sugar dirt.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty()) return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

@@ -65,13 +65,13 @@ public class Secretstory1GuiWindow extends ContainerScreen<Secretstory1Gui.GuiCo
 		int i = (this.field_230708_k_ - field_146999_f) / 2;
 		int j = (this.field_230709_l_ - field_147000_g) / 2;
 
-		func_238463_a_(ms, i, j, (float) 0, (float) 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		func_238463_a_(ms, i, j, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("norvotia:textures/rechts_bernd.png"));
 		// Drawn after the background, so it layers on top of it. Blending lets its transparent
 		// pixels show the panel through. The 100 by 100 source equals the drawn size, so nothing
 		// is stretched.
-		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 27, (float) 0, (float) 0, 100, 100, 100, 100);
+		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 27, 0, 0, 100, 100, 100, 100);
 		RenderSystem.disableBlend();
 	}
 

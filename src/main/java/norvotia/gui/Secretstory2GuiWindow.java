@@ -64,19 +64,19 @@ public class Secretstory2GuiWindow extends ContainerScreen<Secretstory2Gui.GuiCo
 		int i = (this.field_230708_k_ - field_146999_f) / 2;
 		int j = (this.field_230709_l_ - field_147000_g) / 2;
 
-		func_238463_a_(ms, i, j, (float) 0, (float) 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		func_238463_a_(ms, i, j, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("norvotia:textures/rechts_bernd.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 172, (float) 0, (float) 0, 100, 100, 100, 100);
+		this.func_238463_a_(ms, this.field_147003_i + 25, this.field_147009_r + 172, 0, 0, 100, 100, 100, 100);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("norvotia:textures/kackwursts.png"));
 		// Layered over rechts_bernd.png. Later draws cover earlier ones wherever they are opaque.
-		this.func_238463_a_(ms, this.field_147003_i + 169, this.field_147009_r + 132, (float) 0, (float) 0, 99, 99, 99, 99);
+		this.func_238463_a_(ms, this.field_147003_i + 169, this.field_147009_r + 132, 0, 0, 99, 99, 99, 99);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("norvotia:textures/monster_of_cringe.png"));
 		// This 800 by 800 image starts up and left of the panel corner and overruns it on every
 		// side. Drawn last, it covers all earlier images where it is opaque.
-		this.func_238463_a_(ms, this.field_147003_i + -42, this.field_147009_r + -199, (float) 0, (float) 0, 800, 800, 800, 800);
+		this.func_238463_a_(ms, this.field_147003_i + -42, this.field_147009_r + -199, 0, 0, 800, 800, 800, 800);
 		RenderSystem.disableBlend();
 	}
 

@@ -61,16 +61,16 @@ public class Secretstory3GuiWindow extends ContainerScreen<Secretstory3Gui.GuiCo
 		int i = (this.field_230708_k_ - field_146999_f) / 2;
 		int j = (this.field_230709_l_ - field_147000_g) / 2;
 
-		func_238463_a_(ms, i, j, (float) 0, (float) 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		func_238463_a_(ms, i, j, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("norvotia:textures/heirat.png"));
 		// 210 by 315 is both the drawn size and the source size, so the image appears 1:1.
-		this.func_238463_a_(ms, this.field_147003_i + 142, this.field_147009_r + 61, (float) 0, (float) 0, 210, 315, 210, 315);
+		this.func_238463_a_(ms, this.field_147003_i + 142, this.field_147009_r + 61, 0, 0, 210, 315, 210, 315);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("norvotia:textures/monster_of_cringe.png"));
 		// Drawn last from (-196, -171) relative to the panel, this 800 by 800 image extends past
 		// every edge and covers heirat.png where it is opaque.
-		this.func_238463_a_(ms, this.field_147003_i + -196, this.field_147009_r + -171, (float) 0, (float) 0, 800, 800, 800, 800);
+		this.func_238463_a_(ms, this.field_147003_i + -196, this.field_147009_r + -171, 0, 0, 800, 800, 800, 800);
 		RenderSystem.disableBlend();
 	}
 

@@ -62,19 +62,19 @@ public class Secretstory4GuiWindow extends ContainerScreen<Secretstory4Gui.GuiCo
 		int i = (this.field_230708_k_ - field_146999_f) / 2;
 		int j = (this.field_230709_l_ - field_147000_g) / 2;
 
-		func_238463_a_(ms, i, j, (float) 0, (float) 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		func_238463_a_(ms, i, j, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("norvotia:textures/rechts_bernd.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 38, this.field_147009_r + 72, (float) 0, (float) 0, 100, 100, 100, 100);
+		this.func_238463_a_(ms, this.field_147003_i + 38, this.field_147009_r + 72, 0, 0, 100, 100, 100, 100);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("norvotia:textures/kotori.png"));
 		// 94 by 125 is both the source and the drawn size, so the image is drawn unscaled.
-		this.func_238463_a_(ms, this.field_147003_i + 228, this.field_147009_r + 19, (float) 0, (float) 0, 94, 125, 94, 125);
+		this.func_238463_a_(ms, this.field_147003_i + 228, this.field_147009_r + 19, 0, 0, 94, 125, 94, 125);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("norvotia:textures/download.png"));
 		// This image covers x 80 to 184 and y 49 to 167, which overlaps rechts_bernd.png at x 38
 		// to 137 and y 72 to 171. Being drawn later, it hides that image where opaque.
-		this.func_238463_a_(ms, this.field_147003_i + 80, this.field_147009_r + 49, (float) 0, (float) 0, 105, 119, 105, 119);
+		this.func_238463_a_(ms, this.field_147003_i + 80, this.field_147009_r + 49, 0, 0, 105, 119, 105, 119);
 		RenderSystem.disableBlend();
 	}
 

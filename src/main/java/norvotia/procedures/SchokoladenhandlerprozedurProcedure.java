@@ -44,7 +44,7 @@ public class SchokoladenhandlerprozedurProcedure {
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151166_bC) {
 			((LivingEntity) sourceentity).func_184614_ca().func_190918_g(1);
-			ItemStack schokolade = new ItemStack(SchokoladeItem.block, (int) (1));
+			ItemStack schokolade = new ItemStack(SchokoladeItem.block, 1);
 			// What the inventory has no room for is dropped, so the emerald is never paid for nothing.
 			if (sourceentity instanceof PlayerEntity && !((PlayerEntity) sourceentity).field_71071_by.func_70441_a(schokolade))
 				sourceentity.func_199701_a_(schokolade);
