@@ -19,7 +19,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -85,9 +84,8 @@ public class HopcropBlock extends CringealiAndZickigesModsModElements.ModElement
 	private static ConfiguredFeature<?, ?> configuredFeature = null;
 	private static class FeatureRegisterHandler {
 		@SubscribeEvent
-		@SuppressWarnings("unchecked")
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-			feature = (Feature<BlockClusterFeatureConfig>) new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig.field_236587_a_) {
+			feature = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
@@ -186,14 +184,14 @@ public class HopcropBlock extends CringealiAndZickigesModsModElements.ModElement
 					// Growth stops at 14 tall, since only a block at height 13 or lower can add
 					// one above it.
 					if (i < 14) {
-						int j = (Integer) blockstate.func_177229_b((Property<Integer>) field_176355_a);
+						int j = blockstate.func_177229_b(field_176355_a);
 						// Age rises by one per tick that reaches here. At 15 a new block goes
 						// above and age resets to 0, so each new block takes 16 such ticks.
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							world.func_180501_a(pos, (BlockState) blockstate.func_206870_a((Property<Integer>) field_176355_a, 0), 4);
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, (BlockState) blockstate.func_206870_a((Property<Integer>) field_176355_a, j + 1), 4);
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}
