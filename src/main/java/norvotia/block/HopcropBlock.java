@@ -92,10 +92,7 @@ public class HopcropBlock extends CringealiAndZickigesModsModElements.ModElement
 					// Generation is limited to the single dimension key compared here. Anywhere
 					// else nothing is placed and false is returned.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					int generated = 0;
 					for (int j = 0; j < 5; j++) {

@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -85,10 +84,7 @@ public class SchokoladenhandlerEntity extends CringealiAndZickigesModsModElement
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome with exactly this id gets the spawn; every other biome returns unchanged.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("norvotia:schokoladenbiom").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("norvotia:schokoladenbiom").equals(event.getName()))
 			return;
 		// Weight 20 with min and max both 4, so groups are always four. The AMBIENT list must
 		// match the classification given at 54.
@@ -186,7 +182,6 @@ public class SchokoladenhandlerEntity extends CringealiAndZickigesModsModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these keys, so the names must match it
 				// exactly.

@@ -17,16 +17,14 @@ public class DatingsimultaorgoodendProcedure {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        Entity ent = entity;
         // Each command needs this world check to pass and a server to be present, and each tests
         // it separately. @p selects the player nearest the command source, which need not be this
         // entity.
-        if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-            ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
                     ("effect give @p regeneration 300 1"));
-        Entity ent1 = entity;
-        if (!ent1.field_70170_p.field_72995_K && ent1.field_70170_p.func_73046_m() != null)
-            ent1.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent1.func_195051_bN().func_197031_a().func_197033_a(4),
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
                     ("effect give @p saturation 9500 1"));
     }
 
