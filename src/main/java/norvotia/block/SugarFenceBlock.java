@@ -48,11 +48,11 @@ public class SugarFenceBlock extends CringealiAndZickigesModsModElements.ModElem
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// The check compares material only, so any fence with an equal material connects, not
 			// just this block.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean fence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean gate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||. The unexcluded-block case needs checkattach, while a
 			// matching fence or gate connects regardless of it.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || fence || gate;
 		}
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

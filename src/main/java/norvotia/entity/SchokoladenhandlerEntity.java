@@ -99,14 +99,14 @@ public class SchokoladenhandlerEntity extends CringealiAndZickigesModsModElement
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 51);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 51);
 			// 00 is an octal literal with the value 0.
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 00);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 00);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Without a map put for this type, instances of it cannot be built as living entities.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -54,7 +54,7 @@ public class PommesItem extends CringealiAndZickigesModsModElements.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
             // Every block state gets 1f, so no block is treated differently.
             return 1f;
         }

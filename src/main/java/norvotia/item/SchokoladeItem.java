@@ -53,7 +53,7 @@ public class SchokoladeItem extends CringealiAndZickigesModsModElements.ModEleme
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
             return 1f;
         }
 

@@ -138,8 +138,8 @@ public class McdonaldsBiome extends CringealiAndZickigesModsModElements.ModEleme
 
         @Override
         protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
-                MutableBoundingBox p_227424_5_) {
-            func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, p_227424_5_);
+                MutableBoundingBox boundingBox) {
+            func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
         }
     }
 
@@ -169,8 +169,8 @@ public class McdonaldsBiome extends CringealiAndZickigesModsModElements.ModEleme
 
         @Override
         protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
-                MutableBoundingBox p_227424_5_) {
-            func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, p_227424_5_);
+                MutableBoundingBox boundingBox) {
+            func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
         }
     }
 
@@ -205,7 +205,7 @@ public class McdonaldsBiome extends CringealiAndZickigesModsModElements.ModEleme
 
         @Override
         public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logs, List<BlockPos> leaves,
-                Set<BlockPos> changedBlocks, MutableBoundingBox p_225576_6_) {
+                Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
             // This runs for about one tree in five: nextFloat must be below 0.2f.
             if (!(rand.nextFloat() >= 0.2f)) {
                 // logs.get(0) throws on an empty list, so this assumes the trunk placer always
@@ -213,20 +213,20 @@ public class McdonaldsBiome extends CringealiAndZickigesModsModElements.ModEleme
                 int i = logs.get(0).func_177956_o();
                 // Keeps only logs at most 2 above the first. With a base at y=64, logs at 64, 65
                 // and 66 qualify and 67 does not.
-                logs.stream().filter((p_227425_1_) -> p_227425_1_.func_177956_o() - i <= 2).forEach((p_227427_4_) -> {
+                logs.stream().filter((log) -> log.func_177956_o() - i <= 2).forEach((log) -> {
                     for (Direction direction : Direction.Plane.HORIZONTAL) {
                         // Each horizontal side is kept with probability 0.25 and skipped
                         // otherwise.
                         if (rand.nextFloat() > 0.25f)
                             continue;
-                        Direction direction1 = direction.func_176734_d();
+                        Direction opposite = direction.func_176734_d();
                         // Steps one block toward the opposite side, on the same level as the log.
-                        BlockPos blockpos = p_227427_4_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                        BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                         // Air is written only where this Feature check passes, so occupied
                         // positions are left alone.
                         if (Feature.func_236297_b_(worldIn, blockpos)) {
                             BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-                            func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, p_225576_6_);
+                            func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBox);
                         }
                     }
                 });
